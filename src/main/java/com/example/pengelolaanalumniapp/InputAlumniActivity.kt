@@ -30,13 +30,16 @@ class InputAlumniActivity : AppCompatActivity() {
     }
 
     /**
-     * Only the four text fields are filled; the status spinner keeps its default selection.
+     * Fills the four text fields and selects the record's status in the spinner, so saving keeps
+     * the status unless the user changes it.
      */
     private fun fillForm(data: Alumni) {
         binding.etNama.setText(data.nama)
         binding.etKejuruan.setText(data.kejuruan)
         binding.etAngkatan.setText(data.angkatan)
         binding.etTahun.setText(data.tahun)
+        val statusPosition = resources.getStringArray(R.array.status_array).indexOf(data.status)
+        if (statusPosition >= 0) binding.spnStatus.setSelection(statusPosition)
     }
 
     private fun saveData() {
